@@ -6,6 +6,7 @@ import net.mcreator.luckcoin.block.CultoniumOreBlock;
 import net.mcreator.luckcoin.block.EclipseOreBlock;
 import net.mcreator.luckcoin.block.EclipsiveBlockBlock;
 import net.mcreator.luckcoin.block.EclipsiveOreBlock;
+import net.mcreator.luckcoin.block.GlassdesignedBlock;
 import net.mcreator.luckcoin.block.LUCKCOINOreBlock;
 import net.mcreator.luckcoin.block.LWoodButtonBlock;
 import net.mcreator.luckcoin.block.LWoodFenceBlock;
@@ -67,6 +68,7 @@ public class LuckcoinModBlocks {
 	public static final RegistryObject<Block> ECLIPSE_ORE = REGISTRY.register("eclipse_ore", () -> new EclipseOreBlock());
 	public static final RegistryObject<Block> ECLIPSIVE_ORE = REGISTRY.register("eclipsive_ore", () -> new EclipsiveOreBlock());
 	public static final RegistryObject<Block> ECLIPSIVE_BLOCK = REGISTRY.register("eclipsive_block", () -> new EclipsiveBlockBlock());
+	public static final RegistryObject<Block> GLASSDESIGNED = REGISTRY.register("glassdesigned", () -> new GlassdesignedBlock());
 
 	/**
 	 * Runs only on the client, because colour handlers do not exist on a dedicated server.

@@ -139,6 +139,7 @@ public class LuckcoinModItems {
 	 * creative tab.
 	 */
 	public static final RegistryObject<Item> ECLIPSIVE_ARMOR_BOOTS = REGISTRY.register("eclipsive_armor_boots", () -> new EclipsiveArmorItem.Boots());
+	public static final RegistryObject<Item> GLASSDESIGNED = block(LuckcoinModBlocks.GLASSDESIGNED, CreativeModeTab.f_40757_);
 
 	// Registers a block item named after the block's registry path.
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge API (stubs/).
+package com.mojang.serialization;
+
+/** Features name their configuration's codec; nothing is serialized here. */
+public interface Codec<A> {
+	static <A> Codec<A> unit() {
+		return new Codec<>() {
+		};
+	}
+}

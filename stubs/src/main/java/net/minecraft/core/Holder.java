@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge API (stubs/).
+package net.minecraft.core;
+
+/** A direct holder: it only wraps its value. */
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Minecraft/Forge API (stubs/).
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+/** Reads and writes through the netty buffer it wraps. */
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeLong(pos.m_121878_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return BlockPos.m_122022_(source.readLong());
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge API (stubs/).
+package net.minecraft.server.level;
+
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
+
+/** A player on the server; `client` is the same player as its own client sees it. */
+public class ServerPlayer extends Player {
+	public final LocalPlayer client;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+		this.client = new LocalPlayer(this);
+	}
+}

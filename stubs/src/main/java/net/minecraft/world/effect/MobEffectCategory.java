@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge API (stubs/).
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

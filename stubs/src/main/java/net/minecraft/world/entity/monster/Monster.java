@@ -1,0 +1,28 @@
+// Stand-in for the Minecraft/Forge API (stubs/).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+		this.f_21364_ = 5;
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return m_21552_().m_22266_(Attributes.f_22281_);
+	}
+
+	/** Monsters spawn in the dark (light 7 or less) on a block that is not air. */
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return level.m_45524_(pos, 0) <= 7 && !level.m_46859_(pos.m_7495_());
+	}
+}

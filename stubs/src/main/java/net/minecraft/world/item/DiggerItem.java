@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft/Forge API (stubs/).
+package net.minecraft.world.item;
+
+/** A tool's attack damage is its own bonus plus its tier's. */
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+	}
+
+	public float m_41008_() {
+		return attackDamageBaseline;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge API (stubs/).
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntity {
+}

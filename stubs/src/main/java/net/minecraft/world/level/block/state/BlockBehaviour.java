@@ -1,0 +1,69 @@
+// Stand-in for the Minecraft/Forge API (stubs/).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	public final BlockBehaviour.Properties f_60442_;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60442_ = properties;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		public final Material material;
+		public SoundType soundType = SoundType.f_56742_;
+		public float destroyTime, explosionResistance;
+		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft/Forge API (stubs/).
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockStateProvider {
+	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
+
+	public static BlockStateProvider m_191382_(Block block) {
+		BlockState state = block.m_49966_();
+		return new BlockStateProvider() {
+			public BlockState m_213972_(RandomSource random, BlockPos pos) {
+				return state;
+			}
+		};
+	}
+}

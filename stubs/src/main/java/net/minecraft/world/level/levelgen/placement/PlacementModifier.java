@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge API (stubs/).
+package net.minecraft.world.level.levelgen.placement;
+
+/** Placement is chunk generation, which the stand-in does not do: modifiers are only named. */
+public class PlacementModifier {
+}
