@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge API (stubs/).
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -21,6 +22,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	public SoundEvent m_7515_() {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
