@@ -47,59 +47,71 @@ public class VEINMINERCALLProcedure {
 		// The capability lookup falls back to a fresh PlayerVariables when it is absent. The
 		// toggle check then compares against that default instead of failing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LuckcoinModItems.BEEPIC.get()) {
-			// The first branch whose toggle check passes is the only one that runs. Each branch
-			// tests one block type at the player's position and starts the same spread from there.
+			// Each check tests one block type at the player's position and starts the same spread
+			// from there.
 			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
 				// The position is built from doubles, so a fractional player coordinate selects
 				// the block containing it.
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}
-			} else if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
+			}
+			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152474_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}
-			} else if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
+			}
+			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50059_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}
-			} else if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
+			}
+			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152479_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}
-			} else if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
+			}
+			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50089_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}
-			} else if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
+			}
+			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152506_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}
-			} else if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
+			}
+			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50264_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}
-			} else if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
+			}
+			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49998_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}
-			} else if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
+			}
+			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152469_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}
-			} else if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
+			}
+			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49996_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}
-			} else if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
+			}
+			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152473_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}
-			} else if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
+			}
+			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50173_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}
-			} else if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
+			}
+			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152467_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}

@@ -33,7 +33,7 @@ public class VeinMinerDiamondProcedure {
 
 	/**
 	 * Checks the six neighbours of (x, y, z) for one block type. Each match is dropped at the
-	 * centre and removed, then the coal spread continues from it.
+	 * centre and removed, then the spread continues from it.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50089_) {
@@ -42,9 +42,7 @@ public class VeinMinerDiamondProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			// The spread continues in VeinMinerCoalProcedure, not here, so deeper blocks follow
-			// that class's matching rules.
-			VeinMinerCoalProcedure.execute(world, x + 1, y, z);
+			execute(world, x + 1, y, z);
 		}
 		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50089_) {
 			{
@@ -52,7 +50,7 @@ public class VeinMinerDiamondProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			VeinMinerCoalProcedure.execute(world, x - 1, y, z);
+			execute(world, x - 1, y, z);
 		}
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50089_) {
 			{
@@ -60,16 +58,15 @@ public class VeinMinerDiamondProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			VeinMinerCoalProcedure.execute(world, x, y - 1, z);
-			// The upward neighbour is only checked after the downward one matched.
-			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50089_) {
-				{
-					BlockPos _pos = new BlockPos(x, y + 1, z);
-					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
-					world.m_46961_(_pos, false);
-				}
-				VeinMinerCoalProcedure.execute(world, x, y + 1, z);
+			execute(world, x, y - 1, z);
+		}
+		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50089_) {
+			{
+				BlockPos _pos = new BlockPos(x, y + 1, z);
+				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+				world.m_46961_(_pos, false);
 			}
+			execute(world, x, y + 1, z);
 		}
 		if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50089_) {
 			{
@@ -77,7 +74,7 @@ public class VeinMinerDiamondProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			VeinMinerCoalProcedure.execute(world, x, y, z + 1);
+			execute(world, x, y, z + 1);
 		}
 		if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50089_) {
 			{
@@ -85,7 +82,7 @@ public class VeinMinerDiamondProcedure {
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
-			VeinMinerCoalProcedure.execute(world, x, y, z - 1);
+			execute(world, x, y, z - 1);
 		}
 	}
 }
