@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API (stubs/).
+// Stand-in for Minecraft/Forge.
 package com.mojang.serialization;
 
 /** Features name their configuration's codec; nothing is serialized here. */

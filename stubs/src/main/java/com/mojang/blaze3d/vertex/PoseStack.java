@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API (stubs/).
+// Stand-in for Minecraft/Forge.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

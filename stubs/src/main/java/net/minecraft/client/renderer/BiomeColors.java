@@ -1,11 +1,13 @@
-// Stand-in for the Minecraft/Forge API (stubs/).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.GrassColor;
 
+/** Every level here is plains (temperature 0.8, rainfall 0.4) all over. */
 public class BiomeColors {
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
-		return level.m_6171_(pos, (biome, x, z) -> biome.m_47464_(x, z));
+		return GrassColor.m_46415_(0.8, 0.4);
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for the Minecraft/Forge API (stubs/).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.biome.Biome;
-
+/** What a block colour is read from: here, a level. */
 public interface BlockAndTintGetter {
-	int m_6171_(BlockPos pos, ColorResolver resolver);
 }

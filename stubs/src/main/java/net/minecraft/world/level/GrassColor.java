@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API (stubs/).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level;
 
 /** Without the game's colour map, the colour is a plain gradient over temperature and rainfall. */

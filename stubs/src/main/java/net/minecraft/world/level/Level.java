@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API (stubs/).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,7 +22,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
-	private final Biome biome = new Biome(0.8f, 0.4f);
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
@@ -80,10 +78,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 				return 0;
 		}
 		return Math.max(0, 15 - amount);
-	}
-
-	public int m_6171_(BlockPos pos, ColorResolver resolver) {
-		return resolver.m_130045_(biome, pos.m_123341_(), pos.m_123343_());
 	}
 
 	public boolean m_7967_(Entity entity) {

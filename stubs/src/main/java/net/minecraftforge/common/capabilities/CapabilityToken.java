@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API (stubs/).
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.common.capabilities;
 
 /** Subclassed anonymously so that the capability's type can be read from it. */

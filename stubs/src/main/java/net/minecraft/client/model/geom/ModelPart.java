@@ -1,10 +1,7 @@
-// Stand-in for the Minecraft/Forge API (stubs/).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {
-	private final ModelLayerLocation layer;
-
 	public ModelPart(ModelLayerLocation layer) {
-		this.layer = layer;
 	}
 }

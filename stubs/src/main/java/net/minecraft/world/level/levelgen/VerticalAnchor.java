@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API (stubs/).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

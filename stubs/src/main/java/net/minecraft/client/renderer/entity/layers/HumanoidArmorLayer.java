@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API (stubs/).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -6,11 +6,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	private final A innerModel, outerModel;
-
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API (stubs/).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -27,9 +27,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -40,29 +37,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 	}

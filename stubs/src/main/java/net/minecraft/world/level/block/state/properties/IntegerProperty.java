@@ -1,17 +1,14 @@
-// Stand-in for the Minecraft/Forge API (stubs/).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty {
-	public final int min, max;
-	private final String name;
+	public final int min;
 
-	private IntegerProperty(String name, int min, int max) {
-		this.name = name;
+	private IntegerProperty(int min) {
 		this.min = min;
-		this.max = max;
 	}
 
 	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
+		return new IntegerProperty(min);
 	}
 }
