@@ -120,7 +120,7 @@ public class TeddyBearEntity extends Monster {
 		if (source == DamageSource.f_19306_) {
 			return false;
 		}
-		// Covers every explosion damage source.
+		// Covers every projectile damage source, not just the arrows and potions checked above.
 		if (source.m_19372_())
 			return false;
 		// Matched by message id string, so a renamed id would stop being ignored.
