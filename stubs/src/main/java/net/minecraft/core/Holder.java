@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.core;
 
-/** A direct holder: it only wraps its value. */
 public interface Holder<T> {
 	T m_203334_();
 

@@ -13,12 +13,12 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeLong(pos.m_121878_());
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return BlockPos.m_122022_(source.readLong());
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {

@@ -5,7 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** The packet that tells a client to make its copy of an entity. */
 	public static class SpawnEntity implements Packet<Object> {
 		private final Entity entity;
 

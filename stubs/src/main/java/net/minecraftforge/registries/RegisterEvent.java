@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Fired on the mod bus once for each registry. */
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 

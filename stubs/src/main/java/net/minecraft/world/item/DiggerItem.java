@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
-/** A tool's attack damage is its own bonus plus its tier's. */
 public class DiggerItem extends TieredItem {
 	private final float attackDamageBaseline;
 

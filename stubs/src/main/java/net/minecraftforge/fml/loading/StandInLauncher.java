@@ -3,17 +3,13 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -59,10 +55,10 @@ public final class StandInLauncher {
 			return server;
 		String modId = modId();
 		List<Class<?>> classes = new ArrayList<>();
-		Path root = path(StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml")).getParent().getParent();
+		Path root = Path.of(StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLauncher.class.getClassLoader()));
 			}
 		}
@@ -105,12 +101,12 @@ public final class StandInLauncher {
 		}
 	}
 
-	/** Every file under the resource folder `dir` of each classpath root, relative to that folder. */
+	/** Every file under the resource folder `dir` of each classpath folder, relative to that folder. */
 	public static List<Path> resources(String dir) {
 		List<Path> found = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(StandInLauncher.class.getClassLoader().getResources(dir))) {
-				Path base = path(url);
+				Path base = Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(base)) {
 					files.filter(Files::isRegularFile).forEach(f -> found.add(base.relativize(f)));
 				}
@@ -119,17 +115,5 @@ public final class StandInLauncher {
 			throw new IllegalStateException("Cannot read " + dir + " from the classpath", e);
 		}
 		return found;
-	}
-
-	private static Path path(URL url) throws Exception {
-		URI uri = url.toURI();
-		if (uri.getScheme().equals("jar")) {
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				// already open
-			}
-		}
-		return Path.of(uri);
 	}
 }

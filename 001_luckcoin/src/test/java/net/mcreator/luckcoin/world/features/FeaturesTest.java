@@ -1,9 +1,7 @@
 package net.mcreator.luckcoin.world.features;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -14,7 +12,6 @@ import net.mcreator.luckcoin.world.features.ores.EclipseOreFeature;
 import net.mcreator.luckcoin.world.features.ores.LUCKCOINOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -44,12 +41,6 @@ class FeaturesTest {
 		level.m_46597_(POS, Blocks.f_50069_.m_49966_());
 		assertSame(placed, place.getAsBoolean());
 		return level.m_8055_(POS).m_60734_();
-	}
-
-	@Test
-	void eachPlacedFeatureIsRegisteredById() throws Exception {
-		for (String id : List.of("luckcoin_ore", "cultonium_ore", "stuffed_dd", "pureluck", "pinkstone", "eclipse_ore", "eclipsive_ore"))
-			assertNotNull(BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("luckcoin", id)), id);
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.material;
 
-/** A block's material; only identity matters here. */
 public final class Material {
 	public static final Material f_76296_ = new Material();
 	public static final Material f_76298_ = new Material();

@@ -33,17 +33,10 @@ public class CultoniumOreFeature extends OreFeature {
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * Must run before CONFIGURED_FEATURE or PLACED_FEATURE is read, since both are null until set
-	 * here.
-	 */
 	public static Feature<?> feature() {
 		FEATURE = new CultoniumOreFeature();
-		// Only the exact default state of the matched block is replaced; the vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("luckcoin:cultonium_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), LuckcoinModBlocks.CULTONIUM_ORE.get().m_49966_())), 5));
-		// Eight tries per chunk, each spread in the chunk square at a height from 1 to 48, then
-		// the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("luckcoin:cultonium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));
 		return FEATURE;
@@ -58,7 +51,6 @@ public class CultoniumOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// Any other dimension returns false with no blocks changed.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);

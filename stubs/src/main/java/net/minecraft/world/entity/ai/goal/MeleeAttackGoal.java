@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-/** Used while the mob has a living target. */
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 
