@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,16 +18,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class VEINMINERCALLProcedure {
 	/**
-	 * Runs once per player per tick, only in the END phase, so each tick is handled exactly once
-	 * and not twice.
+	 * Runs when a player breaks a block; the block checked is the broken one.
 	 */
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			// The block checked is the one at the player's own position, not a targeted or broken
-			// block.
-			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
-		}
+	public static void onBlockBreak(BlockEvent.BreakEvent event) {
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getPlayer());
 	}
 
 	/**
@@ -47,11 +42,9 @@ public class VEINMINERCALLProcedure {
 		// The capability lookup falls back to a fresh PlayerVariables when it is absent. The
 		// toggle check then compares against that default instead of failing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LuckcoinModItems.BEEPIC.get()) {
-			// Each check tests one block type at the player's position and starts the same spread
-			// from there.
+			// Each check tests one block type at the broken block's position and starts the same
+			// spread from there.
 			if ((entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LuckcoinModVariables.PlayerVariables())).vein_miner_toggle == 1) {
-				// The position is built from doubles, so a fractional player coordinate selects
-				// the block containing it.
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_) {
 					VeinMinerCoalProcedure.execute(world, x, y, z);
 				}

@@ -44,9 +44,9 @@ public class VeinMinerTogglerProcedure {
 				});
 			}
 		}
-		// Runs after the step above and overwrites its result. Without the m_6144_ state, the
-		// toggle ends at 0 even while the effect is active.
-		if (!entity.m_6144_()) {
+		// Runs after the step above and overwrites its result. Without the m_6144_ state or the
+		// effect, the toggle ends at 0.
+		if (!entity.m_6144_() || !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LuckcoinModMobEffects.MININGLUCKY.get()))) {
 			{
 				double _setval = 0;
 				// ifPresent skips entities without the capability, so nothing is written or synced

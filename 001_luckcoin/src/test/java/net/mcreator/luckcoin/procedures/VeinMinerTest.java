@@ -34,7 +34,7 @@ class VeinMinerTest {
 
 	private ServerPlayer miningLuckyPlayer(boolean sneaking) {
 		ServerPlayer player = new ServerPlayer(level);
-		player.m_6034_(0.5, 64, 0.5);
+		player.m_6034_(-0.5, 64, 0.5);
 		player.m_7292_(new MobEffectInstance(LuckcoinModMobEffects.MININGLUCKY.get(), 200));
 		player.m_20260_(sneaking);
 		level.m_7967_(player);
@@ -55,7 +55,7 @@ class VeinMinerTest {
 		return StreamSupport.stream(level.m_8583_().spliterator(), false).filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == block.m_5456_()).count();
 	}
 
-	/** Coal ore joined to the deepslate coal ore that the player stands in. */
+	/** Coal ore joined to the deepslate coal ore that the player, beside it, breaks. */
 	private static final BlockPos[] COAL = {new BlockPos(1, 64, 0), new BlockPos(1, 65, 0), new BlockPos(1, 66, 0)};
 
 	@Test
@@ -74,11 +74,11 @@ class VeinMinerTest {
 		ServerPlayer player = miningLuckyPlayer(true);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LuckcoinModItems.BEEPIC.get()));
 		player.m_8119_();
-		player.m_8119_();
+		player.f_8941_.m_9280_(new BlockPos(0, 64, 0));
 		for (BlockPos pos : COAL)
 			assertTrue(level.m_46859_(pos), pos.toString());
 		assertEquals(COAL.length, drops(Blocks.f_49997_));
-		assertEquals(Blocks.f_152469_, level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		assertEquals(1, drops(Blocks.f_152469_));
 	}
 
 	@Test
@@ -87,8 +87,11 @@ class VeinMinerTest {
 		ServerPlayer withoutBeepic = miningLuckyPlayer(true);
 		ServerPlayer toggleOff = miningLuckyPlayer(false);
 		toggleOff.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LuckcoinModItems.BEEPIC.get()));
-		for (ServerPlayer player : List.of(withoutBeepic, toggleOff, withoutBeepic, toggleOff))
+		for (ServerPlayer player : List.of(withoutBeepic, toggleOff)) {
 			player.m_8119_();
+			player.f_8941_.m_9280_(new BlockPos(0, 64, 0));
+			level.m_46597_(new BlockPos(0, 64, 0), Blocks.f_152469_.m_49966_());
+		}
 		for (BlockPos pos : COAL)
 			assertEquals(Blocks.f_49997_, level.m_8055_(pos).m_60734_());
 	}
