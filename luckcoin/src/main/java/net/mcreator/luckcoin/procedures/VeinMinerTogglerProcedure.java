@@ -36,26 +36,20 @@ public class VeinMinerTogglerProcedure {
 			return;
 		// Sets the toggle to 1 while the entity has the MININGLUCKY effect.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LuckcoinModMobEffects.MININGLUCKY.get())) {
-			{
-				double _setval = 1;
-				entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.vein_miner_toggle = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vein_miner_toggle = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Runs after the step above and overwrites its result. Without the m_6144_ state or the
 		// effect, the toggle ends at 0.
 		if (!entity.m_6144_() || !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LuckcoinModMobEffects.MININGLUCKY.get()))) {
-			{
-				double _setval = 0;
-				// ifPresent skips entities without the capability, so nothing is written or synced
-				// for them.
-				entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.vein_miner_toggle = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// ifPresent skips entities without the capability, so nothing is written or synced
+			// for them.
+			entity.getCapability(LuckcoinModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vein_miner_toggle = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
