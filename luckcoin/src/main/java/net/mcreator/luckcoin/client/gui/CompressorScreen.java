@@ -48,7 +48,7 @@ public class CompressorScreen extends AbstractContainerScreen<CompressorMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending enabled before the bind, so a tint or alpha
 		// left by earlier drawing does not carry into the background.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -61,14 +61,14 @@ public class CompressorScreen extends AbstractContainerScreen<CompressorMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container from the player side and returns true so
 		// the key is not handled a second time.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
